@@ -1,0 +1,381 @@
+package com.example.kasirumkm2.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Each binding inflated from an Activity's LayoutInflater, under the app's theme. */
+@RunWith(RobolectricTestRunner.class)
+public class BindingsTest {
+  private static final String MISSING = "Missing required view with ID: com.example.kasirumkm2:id/";
+  private static final Class<?>[] BINDINGS = {
+      ActivityBackupBinding.class, ActivityChatBinding.class, ActivityMainBinding.class,
+      ActivityOnboardingBinding.class, ActivityPaymentBinding.class, ActivityPosBinding.class,
+      ActivityPosPlaceholderBinding.class, ActivityProductBulkBinding.class,
+      ActivityProductDetailBinding.class, ActivityProductFormBinding.class,
+      ActivityProductImportBinding.class, ActivityProductListBinding.class,
+      ActivityProductListPlaceholderBinding.class, ActivityProfileBinding.class,
+      ActivityRegisterBinding.class, ActivitySalesHistoryBinding.class, DialogAirinBinding.class,
+      DialogProductQuickAddBinding.class, DialogVoidPasswordBinding.class,
+      DialogVoidReasonBinding.class, FragmentHomeBinding.class, FragmentReportBinding.class,
+      FragmentSettingsBinding.class, ItemChatAiBinding.class, ItemChatDevLinksBinding.class,
+      ItemChatLoadingBinding.class, ItemChatUserBinding.class, ItemCheckoutSummaryBinding.class,
+      ItemCompanyBinding.class, ItemCustomerBinding.class, ItemImportErrorBinding.class,
+      ItemOnboardingSlideBinding.class, ItemPosCartSheetBinding.class, ItemPosProductBinding.class,
+      ItemPrinterDeviceBinding.class, ItemProductBinding.class, ItemProductBulkRowBinding.class,
+      ItemRecentSaleBinding.class, ItemStockBinding.class, ItemStockBulkInRowBinding.class,
+      ItemStockMutationBinding.class, ItemSubscriptionPlanBinding.class, ItemUserBinding.class,
+      LayoutPosCartSheetBinding.class, LayoutPrinterPickerBinding.class,
+      LayoutSaleDetailSheetBinding.class, LayoutStockAdjustmentSheetBinding.class
+  };
+
+  private LayoutInflater inflater;
+
+  @Before
+  public void setUp() {
+    inflater = Robolectric.buildActivity(Activity.class).setup().get().getLayoutInflater();
+  }
+
+  /** getRoot() is of its declared class, and each public field holds the view of its own id. */
+  private static void assertBinds(ViewBinding binding) throws ReflectiveOperationException {
+    View root = binding.getRoot();
+    assertTrue(binding.getClass().getMethod("getRoot").getReturnType().isInstance(root));
+    Resources resources = root.getResources();
+    for (Field field : binding.getClass().getFields()) {
+      View view = (View) field.get(binding);
+      assertEquals(field.getName(), resources.getResourceEntryName(view.getId()));
+      assertTrue(field.getName(), field.getType().isInstance(view));
+    }
+  }
+
+  private static ViewBinding call(Class<?> binding, String name, Class<?>[] types, Object... args)
+      throws Throwable {
+    try {
+      return (ViewBinding) binding.getMethod(name, types).invoke(null, args);
+    } catch (InvocationTargetException e) {
+      throw e.getCause();
+    }
+  }
+
+  private static ViewBinding bind(Class<?> binding, View root) throws Throwable {
+    return call(binding, "bind", new Class<?>[] {View.class}, root);
+  }
+
+  private ViewBinding inflate(Class<?> binding, FrameLayout parent, boolean attach)
+      throws Throwable {
+    Class<?>[] types = {LayoutInflater.class, android.view.ViewGroup.class, boolean.class};
+    return call(binding, "inflate", types, inflater, parent, attach);
+  }
+
+  @Test
+  public void activityBackup() throws Exception {
+    assertBinds(ActivityBackupBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityChat() throws Exception {
+    assertBinds(ActivityChatBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityMain() throws Exception {
+    assertBinds(ActivityMainBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityOnboarding() throws Exception {
+    assertBinds(ActivityOnboardingBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityPayment() throws Exception {
+    assertBinds(ActivityPaymentBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityPos() throws Exception {
+    assertBinds(ActivityPosBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityPosPlaceholder() throws Exception {
+    assertBinds(ActivityPosPlaceholderBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityProductBulk() throws Exception {
+    assertBinds(ActivityProductBulkBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityProductDetail() throws Exception {
+    assertBinds(ActivityProductDetailBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityProductForm() throws Exception {
+    assertBinds(ActivityProductFormBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityProductImport() throws Exception {
+    assertBinds(ActivityProductImportBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityProductList() throws Exception {
+    assertBinds(ActivityProductListBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityProductListPlaceholder() throws Exception {
+    assertBinds(ActivityProductListPlaceholderBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityProfile() throws Exception {
+    assertBinds(ActivityProfileBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityRegister() throws Exception {
+    assertBinds(ActivityRegisterBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activitySalesHistory() throws Exception {
+    assertBinds(ActivitySalesHistoryBinding.inflate(inflater));
+  }
+
+  @Test
+  public void dialogAirin() throws Exception {
+    assertBinds(DialogAirinBinding.inflate(inflater));
+  }
+
+  @Test
+  public void dialogProductQuickAdd() throws Exception {
+    assertBinds(DialogProductQuickAddBinding.inflate(inflater));
+  }
+
+  @Test
+  public void dialogVoidPassword() throws Exception {
+    assertBinds(DialogVoidPasswordBinding.inflate(inflater));
+  }
+
+  @Test
+  public void dialogVoidReason() throws Exception {
+    assertBinds(DialogVoidReasonBinding.inflate(inflater));
+  }
+
+  @Test
+  public void fragmentHome() throws Exception {
+    assertBinds(FragmentHomeBinding.inflate(inflater));
+  }
+
+  @Test
+  public void fragmentReport() throws Exception {
+    assertBinds(FragmentReportBinding.inflate(inflater));
+  }
+
+  @Test
+  public void fragmentSettings() throws Exception {
+    assertBinds(FragmentSettingsBinding.inflate(inflater));
+  }
+
+  @Test
+  public void itemChatAi() throws Exception {
+    assertBinds(ItemChatAiBinding.inflate(inflater));
+  }
+
+  @Test
+  public void itemChatDevLinks() throws Exception {
+    assertBinds(ItemChatDevLinksBinding.inflate(inflater));
+  }
+
+  @Test
+  public void itemChatLoading() throws Exception {
+    assertBinds(ItemChatLoadingBinding.inflate(inflater));
+  }
+
+  @Test
+  public void itemChatUser() throws Exception {
+    assertBinds(ItemChatUserBinding.inflate(inflater));
+  }
+
+  @Test
+  public void itemCheckoutSummary() throws Exception {
+    assertBinds(ItemCheckoutSummaryBinding.inflate(inflater));
+  }
+
+  @Test
+  public void itemCompany() throws Exception {
+    assertBinds(ItemCompanyBinding.inflate(inflater));
+  }
+
+  @Test
+  public void itemCustomer() throws Exception {
+    assertBinds(ItemCustomerBinding.inflate(inflater));
+  }
+
+  @Test
+  public void itemImportError() throws Exception {
+    assertBinds(ItemImportErrorBinding.inflate(inflater));
+  }
+
+  @Test
+  public void itemOnboardingSlide() throws Exception {
+    assertBinds(ItemOnboardingSlideBinding.inflate(inflater));
+  }
+
+  @Test
+  public void itemPosCartSheet() throws Exception {
+    assertBinds(ItemPosCartSheetBinding.inflate(inflater));
+  }
+
+  @Test
+  public void itemPosProduct() throws Exception {
+    assertBinds(ItemPosProductBinding.inflate(inflater));
+  }
+
+  @Test
+  public void itemPrinterDevice() throws Exception {
+    assertBinds(ItemPrinterDeviceBinding.inflate(inflater));
+  }
+
+  @Test
+  public void itemProduct() throws Exception {
+    assertBinds(ItemProductBinding.inflate(inflater));
+  }
+
+  @Test
+  public void itemProductBulkRow() throws Exception {
+    assertBinds(ItemProductBulkRowBinding.inflate(inflater));
+  }
+
+  @Test
+  public void itemRecentSale() throws Exception {
+    assertBinds(ItemRecentSaleBinding.inflate(inflater));
+  }
+
+  @Test
+  public void itemStock() throws Exception {
+    assertBinds(ItemStockBinding.inflate(inflater));
+  }
+
+  @Test
+  public void itemStockBulkInRow() throws Exception {
+    assertBinds(ItemStockBulkInRowBinding.inflate(inflater));
+  }
+
+  @Test
+  public void itemStockMutation() throws Exception {
+    assertBinds(ItemStockMutationBinding.inflate(inflater));
+  }
+
+  @Test
+  public void itemSubscriptionPlan() throws Exception {
+    assertBinds(ItemSubscriptionPlanBinding.inflate(inflater));
+  }
+
+  @Test
+  public void itemUser() throws Exception {
+    assertBinds(ItemUserBinding.inflate(inflater));
+  }
+
+  @Test
+  public void layoutPosCartSheet() throws Exception {
+    assertBinds(LayoutPosCartSheetBinding.inflate(inflater));
+  }
+
+  @Test
+  public void layoutPrinterPicker() throws Exception {
+    assertBinds(LayoutPrinterPickerBinding.inflate(inflater));
+  }
+
+  @Test
+  public void layoutSaleDetailSheet() throws Exception {
+    assertBinds(LayoutSaleDetailSheetBinding.inflate(inflater));
+  }
+
+  @Test
+  public void layoutStockAdjustmentSheet() throws Exception {
+    assertBinds(LayoutStockAdjustmentSheetBinding.inflate(inflater));
+  }
+
+  @Test
+  public void bindNamesTheFirstMissingViewInLookupOrder() {
+    NullPointerException e = assertThrows(NullPointerException.class,
+        () -> ItemChatAiBinding.bind(new LinearLayout(inflater.getContext())));
+    assertEquals(MISSING + "tvAiMessage", e.getMessage());
+  }
+
+  @Test
+  public void bindNamesEachViewThatIsMissing() throws Throwable {
+    for (Class<?> binding : BINDINGS) {
+      ViewBinding inflated = inflate(binding, null, false);
+      for (Field field : binding.getFields()) {
+        View view = (View) field.get(inflated);
+        if (view == inflated.getRoot()) {
+          continue;
+        }
+        int id = view.getId();
+        view.setId(View.NO_ID);
+        ThrowingRunnable bind = () -> bind(binding, inflated.getRoot());
+        assertEquals(MISSING + field.getName(),
+            assertThrows(NullPointerException.class, bind).getMessage());
+        view.setId(id);
+      }
+    }
+  }
+
+  @Test
+  public void bindRejectsARootOfAnotherClass() throws Throwable {
+    for (Class<?> binding : BINDINGS) {
+      RelativeLayout wrapper = new RelativeLayout(inflater.getContext());
+      wrapper.addView(inflate(binding, null, false).getRoot());
+      assertThrows(binding.getSimpleName(), ClassCastException.class, () -> bind(binding, wrapper));
+    }
+  }
+
+  @Test
+  public void placeholderBindingsRejectANullRoot() {
+    assertThrows(NullPointerException.class, () -> ActivityPosPlaceholderBinding.bind(null));
+    assertThrows(NullPointerException.class,
+        () -> ActivityProductListPlaceholderBinding.bind(null));
+  }
+
+  @Test
+  public void inflateAttachesToTheParentOnlyWhenAsked() throws Throwable {
+    for (Class<?> binding : BINDINGS) {
+      FrameLayout parent = new FrameLayout(inflater.getContext());
+      parent.addView(new View(inflater.getContext()));
+      View attached = inflate(binding, parent, true).getRoot();
+      assertEquals(2, parent.getChildCount());
+      assertSame(attached, parent.getChildAt(1));
+      assertNull(inflate(binding, parent, false).getRoot().getParent());
+      assertEquals(2, parent.getChildCount());
+    }
+  }
+}

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -85,7 +86,7 @@ public class BindingsTest {
 
   private ViewBinding inflate(Class<?> binding, FrameLayout parent, boolean attach)
       throws Throwable {
-    Class<?>[] types = {LayoutInflater.class, android.view.ViewGroup.class, boolean.class};
+    Class<?>[] types = {LayoutInflater.class, ViewGroup.class, boolean.class};
     return call(binding, "inflate", types, inflater, parent, attach);
   }
 

@@ -1,6 +1,7 @@
 package com.example.kasirumkm2.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -8,17 +9,28 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.res.Resources;
+import android.text.method.PasswordTransformationMethod;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+
+import com.example.kasirumkm2.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Collections;
+import java.util.function.Function;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,6 +100,52 @@ public class BindingsTest {
       throws Throwable {
     Class<?>[] types = {LayoutInflater.class, ViewGroup.class, boolean.class};
     return call(binding, "inflate", types, inflater, parent, attach);
+  }
+
+  /** Lays the root out as a window 1080 px wide and at most 1920 px high does. */
+  private static void layOut(View root) {
+    root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(1920, MeasureSpec.AT_MOST));
+    root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+  }
+
+  /** Each view, once the root is laid out, has a size and lies inside the root. */
+  private static void assertOnScreen(View root, View... views) {
+    layOut(root);
+    for (View view : views) {
+      int top = 0;
+      for (View inner = view; inner != root; inner = (View) inner.getParent()) {
+        top += inner.getTop();
+      }
+      String name = root.getResources().getResourceEntryName(view.getId());
+      assertTrue(name, view.getWidth() > 0 && view.getHeight() > 0);
+      assertTrue(name, top + view.getHeight() <= root.getHeight());
+    }
+  }
+
+  /** A list of count rows, each the root of the binding that row makes for its parent. */
+  private static RecyclerView.Adapter<RecyclerView.ViewHolder> rows(int count,
+      Function<ViewGroup, ViewBinding> row) {
+    return new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+      @Override
+      public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(row.apply(parent).getRoot()) {};
+      }
+
+      @Override
+      public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {}
+
+      @Override
+      public int getItemCount() {
+        return count;
+      }
+    };
+  }
+
+  /** Gives the list more rows than a screen holds. */
+  private static void fill(RecyclerView list, Function<ViewGroup, ViewBinding> row) {
+    list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+    list.setAdapter(rows(100, row));
   }
 
   @Test
@@ -197,7 +255,12 @@ public class BindingsTest {
 
   @Test
   public void fragmentReport() throws Exception {
-    assertBinds(FragmentReportBinding.inflate(inflater));
+    FragmentReportBinding report = FragmentReportBinding.inflate(inflater);
+    assertBinds(report);
+    assertOnScreen(report.getRoot(), report.tabLayout, report.tvTransaksi);
+    // The refresh layout hands a touch to the report's scrolling content.
+    MotionEvent touch = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0);
+    assertTrue(report.swipeRefresh.dispatchTouchEvent(touch));
   }
 
   @Test
@@ -248,6 +311,13 @@ public class BindingsTest {
   @Test
   public void itemOnboardingSlide() throws Exception {
     assertBinds(ItemOnboardingSlideBinding.inflate(inflater));
+    // The slides are the pages of the onboarding screen's ViewPager2.
+    ActivityOnboardingBinding onboarding = ActivityOnboardingBinding.inflate(inflater);
+    onboarding.viewPager.setAdapter(
+        rows(3, parent -> ItemOnboardingSlideBinding.inflate(inflater, parent, false)));
+    layOut(onboarding.getRoot());
+    View page = ((ViewGroup) onboarding.viewPager.getChildAt(0)).getChildAt(0);
+    assertEquals(onboarding.viewPager.getHeight(), page.getHeight());
   }
 
   @Test

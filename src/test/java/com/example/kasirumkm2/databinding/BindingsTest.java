@@ -449,4 +449,36 @@ public class BindingsTest {
       assertEquals(2, parent.getChildCount());
     }
   }
+
+  @Test
+  public void aViewThatFillsTheRestLeavesTheViewsAfterItOnScreen() {
+    ActivityPosBinding pos = ActivityPosBinding.inflate(inflater);
+    assertOnScreen(pos.getRoot(), pos.tilSearch, pos.tvTotalPrice);
+    ActivityProductListBinding products = ActivityProductListBinding.inflate(inflater);
+    assertOnScreen(products.getRoot(), products.tilSearch);
+    ActivitySalesHistoryBinding sales = ActivitySalesHistoryBinding.inflate(inflater);
+    assertOnScreen(sales.getRoot(), sales.tvDateRange);
+
+    ActivityMainBinding main = ActivityMainBinding.inflate(inflater);
+    FrameLayout container = main.fragmentContainer;
+    container.addView(FragmentHomeBinding.inflate(inflater, container, false).getRoot());
+    assertOnScreen(main.getRoot(), main.tvExpiryBannerText);
+
+    ActivityChatBinding chat = ActivityChatBinding.inflate(inflater);
+    fill(chat.rvChat, parent -> ItemChatUserBinding.inflate(inflater, parent, false));
+    assertOnScreen(chat.getRoot(), chat.tvStatusBar);
+    ActivityProductImportBinding imports = ActivityProductImportBinding.inflate(inflater);
+    fill(imports.rvErrorList, parent -> ItemImportErrorBinding.inflate(inflater, parent, false));
+    assertOnScreen(imports.getRoot(), imports.tvResultTotal, imports.tvSelectedFileSize);
+    FragmentHomeBinding home = FragmentHomeBinding.inflate(inflater);
+    fill(home.rvRecentSales, parent -> ItemRecentSaleBinding.inflate(inflater, parent, false));
+    assertOnScreen(home.getRoot(), home.tvOmzet, home.tvUserRoleBadge);
+    LayoutPosCartSheetBinding cart = LayoutPosCartSheetBinding.inflate(inflater);
+    fill(cart.rvCartItems, parent -> ItemPosCartSheetBinding.inflate(inflater, parent, false));
+    assertOnScreen(cart.getRoot(), cart.tvSheetTotalPrice);
+    LayoutPrinterPickerBinding picker = LayoutPrinterPickerBinding.inflate(inflater);
+    picker.lvDevices.setAdapter(new ArrayAdapter<>(inflater.getContext(),
+        android.R.layout.simple_list_item_1, Collections.nCopies(100, "Printer")));
+    assertOnScreen(picker.getRoot(), picker.tvActivePrinterName, picker.tvEmptyDevices);
+  }
 }

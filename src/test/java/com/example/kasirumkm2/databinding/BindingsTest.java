@@ -481,4 +481,17 @@ public class BindingsTest {
         android.R.layout.simple_list_item_1, Collections.nCopies(100, "Printer")));
     assertOnScreen(picker.getRoot(), picker.tvActivePrinterName, picker.tvEmptyDevices);
   }
+
+  @Test
+  public void passwordFieldsHideWhatIsTyped() {
+    ActivityRegisterBinding register = ActivityRegisterBinding.inflate(inflater);
+    ActivityProfileBinding profile = ActivityProfileBinding.inflate(inflater);
+    DialogVoidPasswordBinding voidSale = DialogVoidPasswordBinding.inflate(inflater);
+    EditText[] fields = {register.etPassword, register.etPasswordConfirmation,
+        profile.etOldPassword, profile.etNewPassword, profile.etConfirmNewPassword,
+        voidSale.etVoidPassword};
+    for (EditText field : fields) {
+      assertTrue(field.getTransformationMethod() instanceof PasswordTransformationMethod);
+    }
+  }
 }

@@ -494,4 +494,17 @@ public class BindingsTest {
       assertTrue(field.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
   }
+
+  @Test
+  public void aTappedChipIsTheOneChosenInItsGroup() {
+    LayoutStockAdjustmentSheetBinding sheet = LayoutStockAdjustmentSheetBinding.inflate(inflater);
+    sheet.chipSubtract.performClick();
+    assertEquals(R.id.chipSubtract, sheet.cgMode.getCheckedChipId());
+    sheet.chipAdd.performClick();
+    assertEquals(R.id.chipAdd, sheet.cgMode.getCheckedChipId());
+    assertFalse(sheet.chipSubtract.isChecked());
+    ActivitySalesHistoryBinding history = ActivitySalesHistoryBinding.inflate(inflater);
+    history.chipWeekly.performClick();
+    assertEquals(R.id.chipWeekly, history.chipGroupFilters.getCheckedChipId());
+  }
 }

@@ -483,6 +483,18 @@ public class BindingsTest {
   }
 
   @Test
+  public void backButtonsShow() throws Throwable {
+    for (Class<?> binding : BINDINGS) {
+      for (Field field : binding.getFields()) {
+        if (field.getName().equals("btnBack")) {
+          View root = inflate(binding, null, false).getRoot();
+          assertOnScreen(root, root.findViewById(R.id.btnBack));
+        }
+      }
+    }
+  }
+
+  @Test
   public void passwordFieldsHideWhatIsTyped() {
     ActivityRegisterBinding register = ActivityRegisterBinding.inflate(inflater);
     ActivityProfileBinding profile = ActivityProfileBinding.inflate(inflater);

@@ -487,8 +487,8 @@ public class BindingsTest {
     for (Class<?> binding : BINDINGS) {
       for (Field field : binding.getFields()) {
         if (field.getName().equals("btnBack")) {
-          View root = inflate(binding, null, false).getRoot();
-          assertOnScreen(root, root.findViewById(R.id.btnBack));
+          ViewBinding inflated = inflate(binding, null, false);
+          assertOnScreen(inflated.getRoot(), (View) field.get(inflated));
         }
       }
     }

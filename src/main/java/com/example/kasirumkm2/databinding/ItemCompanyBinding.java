@@ -14,8 +14,8 @@ import com.example.kasirumkm2.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Binding for one company card. Unlike the other rows, its root is a MaterialCardView, so getRoot
- * exposes card methods directly.
+ * Binding for one company card. Its root is a MaterialCardView, so getRoot exposes card methods
+ * directly.
  */
 public final class ItemCompanyBinding implements ViewBinding {
   @NonNull
